@@ -155,12 +155,14 @@ public class InstallerWorker extends SwingWorker<Void, String[]> {
                     publish(new String[][]{{"Error reading stderr: " + e.getMessage(), LogStyleType.FAIL.name()}});
                 }
             });
-            // The reader threads are not joined. Their last lines can therefore reach the log
-            // after the exit-code message.
             stderrThread.start();
 
             // Wait for the process to complete execution.
             int exitCode = process.waitFor();
+            // Joining the reader threads makes sure every output line is logged before the
+            // exit-code message.
+            stdoutThread.join();
+            stderrThread.join();
             // Publish a status update based on the exit code.
             if (exitCode == 0) {
                 // Only exit code 0 counts as success. Any other value is reported with the code
