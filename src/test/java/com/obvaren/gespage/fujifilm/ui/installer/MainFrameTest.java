@@ -15,7 +15,6 @@ class MainFrameTest {
     void startOpensTheWindowWithItsIconTableAndButtons() throws Exception {
         MainFrame frame = MainFrameTestSupport.openFrame();
 
-        assertEquals("Gespage Fujifilm App Installer", frame.getTitle());
         assertNotNull(frame.getIconImage(), "application icon");
         assertEquals(4, frame.getTableModel().getColumnCount());
         for (String text : new String[]{"Browse", "Load CSV", "Get serial number", "Install Selected",

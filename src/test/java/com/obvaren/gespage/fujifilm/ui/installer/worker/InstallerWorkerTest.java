@@ -22,13 +22,13 @@ class InstallerWorkerTest {
         MainFrame frame = MainFrameTestSupport.openFrame();
         Copier copier = new Copier("10.2.0.7", "SN-77", "admin", "topsecret", false);
 
-        new InstallerWorker(frame, copier, new Server("gespage.local", "7181", true), ActionType.INSTALL, null).execute();
+        new InstallerWorker(frame, copier, new Server("print.example.test", "7181", true), ActionType.INSTALL, null).execute();
         String log = MainFrameTestSupport.awaitLog(frame, "Script finished successfully (exit code 0)");
 
         assertTrue(log.contains("-DeviceAddress \"10.2.0.7\" -DeviceId \"SN-77\" -Username \"admin\" -Password \"********\""
-                + " -Action \"Install\" -ServerAddress \"https://gespage.local:7181\""), log);
+                + " -Action \"Install\" -ServerAddress \"https://print.example.test:7181\""), log);
         assertFalse(log.contains("topsecret"), log);
-        assertLoggedBefore(log, "Pointing the app at server https://gespage.local:7181", "Install completed on 10.2.0.7");
+        assertLoggedBefore(log, "Pointing the app at server https://print.example.test:7181", "Install completed on 10.2.0.7");
         assertLoggedBefore(log, "Install completed on 10.2.0.7", "Script finished successfully");
     }
 
@@ -49,7 +49,7 @@ class InstallerWorkerTest {
         MainFrame frame = MainFrameTestSupport.openFrame();
         Copier copier = new Copier("10.2.0.9", "SN-79", "", "pw", false);
 
-        new InstallerWorker(frame, copier, new Server("gespage.local", "7181", false), ActionType.INSTALL, null).execute();
+        new InstallerWorker(frame, copier, new Server("print.example.test", "7181", false), ActionType.INSTALL, null).execute();
         String log = MainFrameTestSupport.awaitLog(frame, "Script failed with exit code 1");
 
         assertLoggedBefore(log, "parameter -Username is missing or empty", "Script failed with exit code 1");
