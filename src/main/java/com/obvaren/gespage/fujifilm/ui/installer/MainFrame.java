@@ -91,12 +91,13 @@ public class MainFrame extends JFrame {
     }
 
     public static void main(String[] args) {
-        // These properties turn on JAX-WS HTTP message dumps for both the standalone and
-        // JDK-internal packages. They are set first in main, before any frame or worker exists.
-        System.setProperty("com.sun.xml.ws.transport.http.client.HttpTransportPipe.dump", "true");
-        System.setProperty("com.sun.xml.internal.ws.transport.http.client.HttpTransportPipe.dump", "true");
-        System.setProperty("com.sun.xml.ws.transport.http.HttpAdapter.dump", "true");
-        System.setProperty("com.sun.xml.internal.ws.transport.http.HttpAdapter.dump", "true");
+        // These properties keep JAX-WS HTTP message dumps off for both the standalone and
+        // JDK-internal packages, because the messages carry the copier admin credentials in plain
+        // text. They are set first in main, before any frame or worker exists.
+        System.setProperty("com.sun.xml.ws.transport.http.client.HttpTransportPipe.dump", "false");
+        System.setProperty("com.sun.xml.internal.ws.transport.http.client.HttpTransportPipe.dump", "false");
+        System.setProperty("com.sun.xml.ws.transport.http.HttpAdapter.dump", "false");
+        System.setProperty("com.sun.xml.internal.ws.transport.http.HttpAdapter.dump", "false");
 
         SwingUtilities.invokeLater(() -> {
             MainFrame frame = new MainFrame();
@@ -570,10 +571,11 @@ public class MainFrame extends JFrame {
                 try (BufferedReader stdOut = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
                     String line;
                     while ((line = stdOut.readLine()) != null) {
-                        log(line, LogStyleType.STDOUT);
+                        String outLine = line;
+                        SwingUtilities.invokeLater(() -> log(outLine, LogStyleType.STDOUT));
                     }
                 } catch (Exception e) {
-                    log("Error reading stdout: " + e.getMessage(), LogStyleType.FAIL);
+                    SwingUtilities.invokeLater(() -> log("Error reading stdout: " + e.getMessage(), LogStyleType.FAIL));
                 }
             });
 
@@ -582,10 +584,11 @@ public class MainFrame extends JFrame {
                 try (BufferedReader stdErr = new BufferedReader(new InputStreamReader(process.getErrorStream()))) {
                     String line;
                     while ((line = stdErr.readLine()) != null) {
-                        log(line, LogStyleType.STDERR);
+                        String errLine = line;
+                        SwingUtilities.invokeLater(() -> log(errLine, LogStyleType.STDERR));
                     }
                 } catch (Exception e) {
-                    log("Error reading stderr: " + e.getMessage(), LogStyleType.FAIL);
+                    SwingUtilities.invokeLater(() -> log("Error reading stderr: " + e.getMessage(), LogStyleType.FAIL));
                 }
             });
 
@@ -594,11 +597,12 @@ public class MainFrame extends JFrame {
 
             process.waitFor();
 
-            // Joining after waitFor makes sure every output line is logged before the completion
-            // line.
+            // The reader threads post their lines to the event thread, which this method holds
+            // until it returns. Joining after waitFor makes sure every output line is posted
+            // before the completion line, which is posted the same way.
             outThread.join();
             errThread.join();
-            log("Unblock-File completed for SilentProdInstallApp.ps1", LogStyleType.SUCCESS);
+            SwingUtilities.invokeLater(() -> log("Unblock-File completed for SilentProdInstallApp.ps1", LogStyleType.SUCCESS));
 
         } catch (InterruptedException ie) {
             Thread.currentThread().interrupt();

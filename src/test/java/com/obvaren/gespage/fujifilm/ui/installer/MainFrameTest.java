@@ -1,6 +1,7 @@
 package com.obvaren.gespage.fujifilm.ui.installer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.obvaren.gespage.fujifilm.ui.installer.enumeration.LogStyleType;
@@ -20,6 +21,17 @@ class MainFrameTest {
         for (String text : new String[]{"Browse", "Load CSV", "Get serial number", "Install Selected",
                 "Install All", "Uninstall Selected", "Uninstall All", "Clear Logs"}) {
             assertNotNull(MainFrameTestSupport.button(frame.getContentPane(), text), text);
+        }
+    }
+
+    @Test
+    void startLeavesTheSoapMessageDumpsWithCredentialsOff() throws Exception {
+        MainFrame.main(new String[0]);
+        SwingUtilities.invokeAndWait(() -> { });
+
+        for (String dumpProperty : new String[]{"com.sun.xml.ws.transport.http.client.HttpTransportPipe.dump",
+                "com.sun.xml.internal.ws.transport.http.client.HttpTransportPipe.dump"}) {
+            assertFalse(Boolean.getBoolean(dumpProperty), dumpProperty);
         }
     }
 

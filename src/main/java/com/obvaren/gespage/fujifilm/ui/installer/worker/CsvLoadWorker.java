@@ -8,6 +8,7 @@ import com.opencsv.exceptions.CsvException;
 import java.io.IOException;
 import java.util.List;
 
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 import javax.swing.table.DefaultTableModel;
 
@@ -53,10 +54,11 @@ public class CsvLoadWorker extends SwingWorker<Void, String[]> {
      * <p>
      * This method performs the following steps:
      * <ul>
-     *   <li>Clears the existing table model.</li>
-     *   <li>Loads the CSV file into the table model using the CsvLoader.</li>
-     *   <li>Iterates through each row of the table to ensure that default values for username and password are set if left empty.</li>
+     *   <li>Clears the existing table model on the Event Dispatch Thread.</li>
+     *   <li>Loads the CSV file into a detached model using the CsvLoader.</li>
+     *   <li>Iterates through each loaded row to ensure that default values for username and password are set if left empty.</li>
      *   <li>Publishes progress details for each row (address, serial number, username) to the UI.</li>
+     *   <li>Adds the loaded rows to the table model on the Event Dispatch Thread.</li>
      *   <li>Publishes a success message upon successful loading, or an error message if any exceptions occur.</li>
      * </ul>
      * </p>
@@ -64,17 +66,18 @@ public class CsvLoadWorker extends SwingWorker<Void, String[]> {
      * @return Always returns null, as the result is posted through asynchronous updates.
      */
     @Override
-    protected Void doInBackground() {
-        // Retrieve the current table model from the main frame.
-        DefaultTableModel tableModel = mainFrame.getTableModel();
+    protected Void doInBackground() throws Exception {
+        // The CSV is read into a detached model with the frame's columns. The frame's own table
+        // model is only cleared and filled on the Event Dispatch Thread, where Swing reads it.
+        DefaultTableModel tableModel = new DefaultTableModel(0, mainFrame.getTableModel().getColumnCount());
         // Only IOException and CsvException are caught here. Any other exception, such as a
         // NullPointerException from a null cell, still ends doInBackground early. SwingWorker
         // still calls done(), so the UI is re-enabled.
         try {
             // Clear any existing data in the table.
-            tableModel.setRowCount(0);
+            SwingUtilities.invokeAndWait(() -> mainFrame.getTableModel().setRowCount(0));
 
-            // Load the CSV file into the table model using the CsvLoader utility.
+            // Load the CSV file into the detached model using the CsvLoader utility.
             csvLoader.loadCsv(csvFilePath, tableModel);
 
             // Iterate over each row to check for empty credentials and log each row's information.
@@ -112,7 +115,8 @@ public class CsvLoadWorker extends SwingWorker<Void, String[]> {
                 }});
             }
 
-            // Publish a success message after all rows are successfully loaded.
+            // Hand the loaded rows to the frame's table, then publish a success message.
+            SwingUtilities.invokeAndWait(() -> tableModel.getDataVector().forEach(row -> mainFrame.getTableModel().addRow(row)));
             publish(new String[][]{{"CSV loaded successfully: " + csvFilePath, LogStyleType.SUCCESS.name()}});
         } catch (IOException | CsvException e) {
             // Publish an error message if an exception occurs during CSV loading.

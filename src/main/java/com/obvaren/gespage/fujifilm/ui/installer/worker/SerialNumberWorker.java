@@ -8,6 +8,7 @@ import com.obvaren.gespage.fujifilm.ui.installer.model.Copier;
 import java.util.List;
 import java.util.Optional;
 
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 
 import org.apache.commons.lang3.StringUtils;
@@ -88,11 +89,12 @@ public class SerialNumberWorker extends SwingWorker<Void, String[]> {
 
             // If the serial number is present, update the table model and log success.
             if (optSerialNumber.isPresent()) {
-                // Column 1 holds the serial, the same layout the CSV loader uses. rowIndex was
-                // fixed at construction. If rows have since been removed, the index may point at
-                // another row, or throw an out-of-bounds error that the catch block logs. The
-                // Copier object itself is not updated.
-                mainFrame.getTableModel().setValueAt(optSerialNumber.get(), rowIndex, 1);
+                // Column 1 holds the serial, the same layout the CSV loader uses. The table is
+                // changed on the Event Dispatch Thread, where Swing reads it. rowIndex was fixed
+                // at construction. If rows have since been removed, the index may point at another
+                // row, or throw an out-of-bounds error that reaches the catch block wrapped in an
+                // InvocationTargetException. The Copier object itself is not updated.
+                SwingUtilities.invokeAndWait(() -> mainFrame.getTableModel().setValueAt(optSerialNumber.get(), rowIndex, 1));
                 publish(new String[][]{{"Serial number retrieved: " + optSerialNumber.get() + " for copier " + copier.getAddress(), LogStyleType.SUCCESS.name()}});
             } else {
                 // Log a warning if the serial number was not retrieved.

@@ -4,14 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.obvaren.gespage.fujifilm.ui.installer.MainFrame;
+import com.obvaren.gespage.fujifilm.ui.installer.MainFrameTestSupport;
 import com.obvaren.gespage.fujifilm.ui.installer.exception.WSClientException;
+import com.obvaren.gespage.fujifilm.ui.installer.model.Copier;
+import com.obvaren.gespage.fujifilm.ui.installer.worker.SerialNumberWorker;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.swing.SwingUtilities;
+import javax.swing.table.DefaultTableModel;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -57,6 +66,27 @@ class SoapClientTest {
         Optional<String> serial = new SoapClient("127.0.0.1", copierPort, "admin", "s3cret", false).getSerialNumber();
 
         assertEquals(Optional.of("SN-TEST-0815"), serial);
+    }
+
+    @Test
+    void serialNumberWorkerPutsTheSerialInTheTableOnTheEventThread() throws Exception {
+        MainFrame frame = MainFrameTestSupport.openFrame();
+        DefaultTableModel model = frame.getTableModel();
+        SwingUtilities.invokeAndWait(() -> model.addRow(new Object[]{"127.0.0.1", "", "admin", "s3cret"}));
+        List<Boolean> eventsOnEventThread = new CopyOnWriteArrayList<>();
+        model.addTableModelListener(e -> eventsOnEventThread.add(SwingUtilities.isEventDispatchThread()));
+        Copier copierOnTestPort = new Copier("127.0.0.1", "", "admin", "s3cret", false) {
+            @Override
+            public String getEndpointPort() {
+                return copierPort;
+            }
+        };
+
+        new SerialNumberWorker(frame, 0, copierOnTestPort, null).execute();
+
+        MainFrameTestSupport.awaitLog(frame, "Serial number retrieved: SN-TEST-0815 for copier 127.0.0.1");
+        assertEquals("SN-TEST-0815", model.getValueAt(0, 1));
+        assertEquals(List.of(true), eventsOnEventThread);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.obvaren.gespage.fujifilm.ui.installer.worker;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvaren.gespage.fujifilm.ui.installer.MainFrame;
@@ -10,6 +11,10 @@ import com.obvaren.gespage.fujifilm.ui.installer.csv.CsvLoader;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.swing.SwingUtilities;
 
 import javax.swing.table.DefaultTableModel;
 
@@ -32,6 +37,8 @@ class CsvLoadWorkerTest {
         MainFrame frame = MainFrameTestSupport.openFrame();
         MainFrameTestSupport.setText(frame, "defaultUserField", "defaultAdmin");
         MainFrameTestSupport.setText(frame, "defaultPassField", "defaultPw");
+        List<Boolean> eventsOnEventThread = new CopyOnWriteArrayList<>();
+        frame.getTableModel().addTableModelListener(e -> eventsOnEventThread.add(SwingUtilities.isEventDispatchThread()));
 
         new CsvLoadWorker(frame, csv.toString(), new CsvLoader()).execute();
         String log = MainFrameTestSupport.awaitLog(frame, "CSV loaded successfully: " + csv);
@@ -44,6 +51,7 @@ class CsvLoadWorkerTest {
         assertTrue(log.contains("Loaded row 1: Address=10.1.1.1, Serial=SN1, Username=admin\n"), log);
         assertTrue(log.contains("Loaded row 2: Address=10.1.1.2, Serial=, Username=defaultAdmin\n"), log);
         assertTrue(log.contains("Loaded row 3: Address=10.1.1.3, Serial=, Username=defaultAdmin\n"), log);
+        assertFalse(eventsOnEventThread.contains(false), "table changed off the event thread");
     }
 
     @Test
