@@ -105,7 +105,7 @@ public class InstallerWorker extends SwingWorker<Void, String[]> {
             // PowerShell unchanged, with no shell quoting. The script path is relative and
             // resolves against the JVM's current working directory.
             ProcessBuilder processBuilder = new ProcessBuilder(
-                    "powershell.exe", "-ExecutionPolicy", "Bypass", "-File", "SilentProdInstallApp.ps1",
+                    "powershell.exe", "-ExecutionPolicy", "Bypass", "-File", MainFrame.INSTALLER_POWERSHELL_SCRIPT,
                     "-DeviceAddress", copier.getAddress(),
                     "-DeviceId", fetchedSerialNumber,
                     "-Username", copier.getUsername(),
@@ -116,7 +116,7 @@ public class InstallerWorker extends SwingWorker<Void, String[]> {
             // Log the constructed command with the password masked.
             String loggedCommand = String.format(
                     commandFormat,
-                    "SilentProdInstallApp.ps1", copier.getAddress(), fetchedSerialNumber, copier.getUsername(), "********", action.getValue(), server.getServerUrl()
+                    MainFrame.INSTALLER_POWERSHELL_SCRIPT, copier.getAddress(), fetchedSerialNumber, copier.getUsername(), "********", action.getValue(), server.getServerUrl()
             );
             // commandFormat is used only for this log line. It mirrors the ProcessBuilder argument
             // order with the password replaced by asterisks. If an argument is added above, add it
